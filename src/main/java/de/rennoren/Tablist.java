@@ -44,8 +44,8 @@ public class Tablist extends JavaPlugin {
 	@SuppressWarnings("deprecation")
 	private void loadConfig() {
 		
-		getConfig().addDefault("EasyTab.Header", "&aDefault Text");
-		getConfig().addDefault("EasyTab.Footer", "&6Default Text 2");
+		getConfig().addDefault("Tablist.Header", "&aDefault Text");
+		getConfig().addDefault("Tablist.Footer", "&6Default Text 2");
 		
 		// Makes the save below write any missing default keys into the file.
 		getConfig().options().copyDefaults(true);

@@ -1,0 +1,5 @@
+// Stand-in for the server's event annotation.
+package org.bukkit.event;
+
+public @interface EventHandler {
+}
